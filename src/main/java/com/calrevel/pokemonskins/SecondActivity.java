@@ -96,7 +96,7 @@ public class SecondActivity extends AppCompatActivity {
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, skins_array); //create adapter
         listView.setAdapter(adapter);
         // Typing narrows the list to matching titles; while a filter is active, row positions
-        // count only the rows still shown.
+        // count only the rows still shown, so a tap is mapped back to its index in skins_array.
         listView.setTextFilterEnabled(true);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -104,9 +104,19 @@ public class SecondActivity extends AppCompatActivity {
                 Intent intent = new Intent();
                 intent.setClass(SecondActivity.this, SkinActivity.class); //open the skin screen
                 // The "head" key and the int type must match what SkinActivity reads. The value is
-                // the tapped row's position in the adapter: 0 for the first row shown, and with no
-                // filter it equals the index in skins_array.
-                intent.putExtra("head", position); //pass an integer with the index of the selected skin
+                // the tapped skin's index in skins_array, with or without a filter. Narrowed rows
+                // keep the order of skins_array and keep or drop equal titles together, so the
+                // n-th row with the tapped title is the n-th entry with that title.
+                String title = (String) parent.getItemAtPosition(position);
+                int head = -1;
+                for (int row = 0; row <= position; row++) {
+                    if (title.equals(parent.getItemAtPosition(row))) {
+                        do {
+                            head++;
+                        } while (!title.equals(skins_array[head]));
+                    }
+                }
+                intent.putExtra("head", head); //pass an integer with the index of the selected skin
                 startActivity(intent); //start the SkinActivity
             }
         });
